@@ -1,10 +1,10 @@
 package com.pririra.bibi
 
-import `as`.a_2
+import android.app.Application
 
-class MainApplication : a_2() {
+class MainApplication : Application() {
     override fun onCreate() {
-        // Keeps a_2's own onCreate running, since this override adds nothing else.
+        // Keeps Application's own onCreate running, since this override adds nothing else.
         super.onCreate()
     }
 }
